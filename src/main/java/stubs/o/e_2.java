@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Stand-in for the browser helper library's delegation service.
+ */
+public class e_2 extends android.app.Service {
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
